@@ -22,16 +22,16 @@ public class ucTextSoloLetras extends javax.swing.JTextField {
         
     }
     
-    // Accepts letters only and turns upper case into lower case
+    // Accepts letters only and turns lower case into upper case
     private void txtBoxKeyTyped(KeyEvent evt) {
         // Accented letters such as ñ also pass; digits, spaces and punctuation are consumed before
         // insertion.
         if (!Character.isLetter(evt.getKeyChar())) {
             evt.consume();
         }
-        // The field inserts the rewritten char, so typed capitals are stored lower case.
-        if (Character.isUpperCase(evt.getKeyChar())) {
-            char c = Character.toLowerCase(evt.getKeyChar());
+        // The field inserts the rewritten char, so typed small letters are stored upper case.
+        if (Character.isLowerCase(evt.getKeyChar())) {
+            char c = Character.toUpperCase(evt.getKeyChar());
             evt.setKeyChar(c);
         }
     }      
