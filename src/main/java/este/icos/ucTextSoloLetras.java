@@ -31,8 +31,7 @@ public class ucTextSoloLetras extends javax.swing.JTextField {
         }
         // The field inserts the rewritten char, so typed small letters are stored upper case.
         if (Character.isLowerCase(evt.getKeyChar())) {
-            char c = Character.toUpperCase(evt.getKeyChar());
-            evt.setKeyChar(c);
+            evt.setKeyChar(Character.toUpperCase(evt.getKeyChar()));
         }
     }      
     
